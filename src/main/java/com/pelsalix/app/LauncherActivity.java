@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // Android throws SuperNotCalledException if an activity's onCreate skips super.
         super.onCreate(savedInstanceState);
         // Portrait is only requested above API 26; older versions keep the default orientation
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
